@@ -2,6 +2,7 @@ package com.cymetix;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Resources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,5 +14,22 @@ public class AppTest {
     public void declaresC2dPermission() throws Exception {
         assertEquals("com.cymetix", RuntimeEnvironment.getApplication().getPackageManager()
                 .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
+
+    @Test
+    public void eachIdNamesItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> r : new Class<?>[] {R.class, com.evvolin.appymeteo.R.class})
+            for (Class<?> type : r.getClasses())
+                for (java.lang.reflect.Field f : type.getFields()) {
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
+                    assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+                }
+        assertEquals("Program", res.getString(R.string.app_name));
+        assertEquals(1, res.getDrawable(R.drawable.icon, null).getIntrinsicWidth());
+        android.content.res.XmlResourceParser xml = res.getXml(R.xml.config);
+        xml.next();
+        xml.next();
+        assertEquals("config", xml.getName());
     }
 }
