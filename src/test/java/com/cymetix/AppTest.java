@@ -22,8 +22,9 @@ public class AppTest {
         for (Class<?> r : new Class<?>[] {R.class, com.evvolin.appymeteo.R.class})
             for (Class<?> type : r.getClasses())
                 for (java.lang.reflect.Field f : type.getFields()) {
-                    assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-                    assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+                    int id = f.getInt(null);
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(f.getName(), res.getResourceEntryName(id));
                 }
         assertEquals("Program", res.getString(R.string.app_name));
         assertEquals(1, res.getDrawable(R.drawable.icon, null).getIntrinsicWidth());
